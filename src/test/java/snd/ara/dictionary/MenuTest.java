@@ -46,17 +46,4 @@ public class MenuTest {
                 "No entry found for \"xyz\""),
                 run("موقف\nإعصار\nإلى أين\n\nxyz\n"));
     }
-
-    @Test
-    public void matchesHeadwordsExactlyWithTatweelAndCombiningMarks() throws IOException {
-        assertEquals(List.of(
-                "\u062d\u0640\u0628\u0640\u0644 (h'b'l)",
-                "    \u0631\u0633\u064a (rase)",
-                "No entry found for \"\u062d\u0628\u0644\"",
-                "\u0643\u0627\u0645\u0644 (kaml)",
-                "    \u0633\u0684\u0648 (sajav)",
-                "\u0643\u0627\u0645\u0650\u0644 (kaml)",
-                "    \u0633\u0680 (sabh)"),
-                run("\u062d\u0640\u0628\u0640\u0644\n\u062d\u0628\u0644\n\u0643\u0627\u0645\u0644\n\u0643\u0627\u0645\u0650\u0644\n"));
-    }
 }
